@@ -1,0 +1,104 @@
+package net.mcreator.heavyoresmod.item;
+
+import net.mcreator.heavyoresmod.HeavyoresmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyoresmodModElements.ModElement.Tag
+public class AleacionItem extends HeavyoresmodModElements.ModElement {
+	/**
+	 * Each holder path must match its setRegistryName call below; a mismatch leaves that field
+	 * null.
+	 */
+	@ObjectHolder("heavyoresmod:aleacion_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("heavyoresmod:aleacion_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("heavyoresmod:aleacion_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("heavyoresmod:aleacion_boots")
+	public static final Item boots = null;
+	public AleacionItem(HeavyoresmodModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Same table and multiplier as AceroarmrItem, so every slot has equal values
+				// there. Example: index 1 gives 15 * 35 = 525. Indices outside 0 to 3 throw
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 35;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same index rule with no multiplier; each entry is lower than AceroarmrItem's,
+				// e.g. index 2 gives 9 against 10.
+				return new int[]{6, 8, 9, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 40;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A path with no namespace resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient func_200898_c() {
+				// Reads the holder on each call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(AleacionextranaItem.block, (int) (1)));
+			}
+
+			// Stripped from server builds, so only client-side code may call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "aleacion";
+			}
+
+			public float func_200901_e() {
+				return 2.5f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings get layer 2 and every other slot gets layer 1. The prefix is
+				// "feyenord", not the material name "aleacion".
+				return "heavyoresmod:textures/models/armor/feyenord_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("aleacion_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "heavyoresmod:textures/models/armor/feyenord_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("aleacion_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "heavyoresmod:textures/models/armor/feyenord_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("aleacion_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "heavyoresmod:textures/models/armor/feyenord_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("aleacion_boots"));
+	}
+}

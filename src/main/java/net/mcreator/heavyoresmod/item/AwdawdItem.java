@@ -1,0 +1,54 @@
+package net.mcreator.heavyoresmod.item;
+
+import net.mcreator.heavyoresmod.HeavyoresmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword in the combat tab with 5000 uses, repaired with LingotedeplatinofortificadoItem's item.
+ */
+@HeavyoresmodModElements.ModElement.Tag
+public class AwdawdItem extends HeavyoresmodModElements.ModElement {
+	@ObjectHolder("heavyoresmod:awdawd")
+	public static final Item block = null;
+	public AwdawdItem(HeavyoresmodModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage modifier is 3 + 14 = 17, so 18 with the player's base 1. Attack speed is 4 - 1.8
+		// = 2.2 per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinofortificadoItem.block));
+			}
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("awdawd"));
+	}
+}

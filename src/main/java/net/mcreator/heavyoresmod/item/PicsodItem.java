@@ -1,0 +1,55 @@
+package net.mcreator.heavyoresmod.item;
+
+import net.mcreator.heavyoresmod.HeavyoresmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyoresmodModElements.ModElement.Tag
+public class PicsodItem extends HeavyoresmodModElements.ModElement {
+	/**
+	 * Forge fills this field only after registration as "picsod", so it is null until then and the
+	 * ids must match.
+	 */
+	@ObjectHolder("heavyoresmod:picsod")
+	public static final Item block = null;
+	public PicsodItem(HeavyoresmodModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int for its first modifier, so a bare 1 is passed below.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			// A shared Ingredient constant is returned, with no item stack built, as in
+			// PicodeplomoItem.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("picsod"));
+	}
+}

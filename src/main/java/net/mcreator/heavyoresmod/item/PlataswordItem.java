@@ -1,0 +1,59 @@
+package net.mcreator.heavyoresmod.item;
+
+import net.mcreator.heavyoresmod.HeavyoresmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single sword whose tier is repaired with LingotedeplataItem.block.
+ */
+@HeavyoresmodModElements.ModElement.Tag
+public class PlataswordItem extends HeavyoresmodModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "platasword" in this mod's namespace.
+	 */
+	@ObjectHolder("heavyoresmod:platasword")
+	public static final Item block = null;
+	public PlataswordItem(HeavyoresmodModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -2.4f after the tier are the attack damage bonus and attack speed given to
+		// SwordItem. Building is deferred by the supplier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// LingotedeplataItem.block is read at call time, so its holder must be filled
+				// before this runs.
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplataItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("platasword"));
+	}
+}
