@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's armour slots, which no registry here serves.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	// The armour index: feet 0, legs 1, chest 2, head 3.
+	public int func_188454_b() {
+		return index;
+	}
+}

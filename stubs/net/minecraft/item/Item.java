@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Item, which no registry here serves: only what heavyoresmod and the
+// stand-in host use.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+	}
+
+	/**
+	 * Forge's hook for the armour renderer; null means the material's default texture.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		// The creative tab.
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}
