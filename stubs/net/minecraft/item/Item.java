@@ -13,6 +13,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.group = properties.group;
 	}
 
+	// The creative tab.
+	public ItemGroup getGroup() {
+		return group;
+	}
+
 	/**
 	 * Forge's hook for the armour renderer; null means the material's default texture.
 	 */
