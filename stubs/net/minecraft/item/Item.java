@@ -18,6 +18,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return group;
 	}
 
+	// The anvil's check: whether repair mends toRepair.
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/**
 	 * Forge's hook for the armour renderer; null means the material's default texture.
 	 */

@@ -19,6 +19,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
+	public ItemStack[] getMatchingStacks() {
+		return stacks.clone();
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack match : stacks) {
