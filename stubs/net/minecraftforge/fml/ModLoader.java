@@ -9,7 +9,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -58,6 +57,7 @@ public class ModLoader {
 				FMLJavaModLoadingContext.setActive(null);
 			}
 		}
+		Unsafe unsafe = theUnsafe();
 		for (ModFileScanData.AnnotationData annotation : annotations(OBJECT_HOLDER)) {
 			if (annotation.getTargetType() != ElementType.FIELD)
 				continue;
@@ -69,7 +69,7 @@ public class ModLoader {
 			if (item == null)
 				System.err.println("Unable to lookup " + name + " for " + field + ": it was not registered");
 			else
-				setStaticFinal(field, item);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 		}
 	}
 
@@ -79,11 +79,10 @@ public class ModLoader {
 	}
 
 	// On Java 17 only Unsafe writes a static final field.
-	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
+	private static Unsafe theUnsafe() throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	// The annotations on the classes under root and on their fields, read from the class files.
