@@ -47,7 +47,7 @@ public class AawdawdItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the holder on every call, so it sees the injected item rather than the
 				// null initializer.
-				return Ingredient.func_193369_a(new ItemStack(TitaniofortificadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniofortificadoItem.block, 1));
 			}
 		};
 		// The lambda defers constructing the sword until the supplier is invoked.

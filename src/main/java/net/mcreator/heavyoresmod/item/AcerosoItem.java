@@ -46,7 +46,7 @@ public class AcerosoItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same ingredient as AceroarmrItem and AcerososItem. The holder is read
 				// on every call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, 1));
 			}
 		};
 		elements.items.add(() -> new SwordItem(toolmaterial, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -45,7 +45,7 @@ public class AcerososItem extends HeavyoresmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, 1));
 			}
 		};
 		// Passes 1 and ItemGroup.field_78040_i where the sword elements pass 3 and field_78037_j.

@@ -46,7 +46,7 @@ public class AdawdfItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same ingredient as AleacionItem's armor, read from the holder on each
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(AleacionextranaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AleacionextranaItem.block, 1));
 			}
 		};
 		// Same 3 and -2.2f arguments as AawdawdItem, so only the tier above differs.

@@ -61,7 +61,7 @@ public class AleacionItem extends HeavyoresmodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads the holder on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(AleacionextranaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AleacionextranaItem.block, 1));
 			}
 
 			// Stripped from server builds, so only client-side code may call this.

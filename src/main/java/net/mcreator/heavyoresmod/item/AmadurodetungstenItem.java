@@ -60,7 +60,7 @@ public class AmadurodetungstenItem extends HeavyoresmodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads TungsteningotItem.block on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, 1));
 			}
 
 			// Stripped from server builds, so only client-side code may call this.

@@ -60,7 +60,7 @@ public class NiquelarmorItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads LingotedeniquelItem.block on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeniquelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeniquelItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

@@ -47,7 +47,7 @@ public class ObsidianPicaxeItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ObsidianIngotItem.block on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_picaxe"));

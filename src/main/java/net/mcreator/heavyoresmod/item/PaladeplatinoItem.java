@@ -48,7 +48,7 @@ public class PaladeplatinoItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LingotedeplatinoItem.block is read on each call, so it needs that holder filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paladeplatino"));

@@ -48,7 +48,7 @@ public class PaladeplatinoavanzadoItem extends HeavyoresmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This takes the fortified ingot rather than the plain one the basic platinum
 				// shovel uses. The holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinofortificadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinofortificadoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paladeplatinoavanzado"));

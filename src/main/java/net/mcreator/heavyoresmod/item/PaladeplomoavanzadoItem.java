@@ -48,7 +48,7 @@ public class PaladeplomoavanzadoItem extends HeavyoresmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This takes the fortified lead ingot, not the plain one the basic lead shovel
 				// uses. The holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeplomofortificadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplomofortificadoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paladeplomoavanzado"));

@@ -48,7 +48,7 @@ public class PaladetitanioavanzadoItem extends HeavyoresmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This uses TitaniofortificadoItem, not the plain titanium ingot of the basic
 				// shovel. The holder is read on each call, so it must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(TitaniofortificadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniofortificadoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paladetitanioavanzado"));

@@ -48,7 +48,7 @@ public class PaladetungstenoItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TungsteningotItem.block is read on each call, so that holder has to be filled
 				// first. PicososItem shares it.
-				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paladetungsteno"));

@@ -49,7 +49,7 @@ public class PaladetungstenoavanzadoItem extends HeavyoresmodModElements.ModElem
 				// This takes the fortified tungsten ingot instead of TungsteningotItem, which the
 				// basic tungsten shovel uses. The holder is read on each call, so it must be
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(LingotedetungstenofortificadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedetungstenofortificadoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paladetungstenoavanzado"));

@@ -63,7 +63,7 @@ public class PlataarmorItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// LingotedeplataItem.block is read each time this runs, not when the material is
 				// built, so its holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LingotedeplataItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LingotedeplataItem.block, 1)});
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -51,7 +51,7 @@ public class PlataswordItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LingotedeplataItem.block is read at call time, so its holder must be filled
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeplataItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplataItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platasword"));

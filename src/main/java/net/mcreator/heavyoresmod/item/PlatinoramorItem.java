@@ -63,7 +63,7 @@ public class PlatinoramorItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// LingotedeplatinoItem.block is read each time this runs, so its holder must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinoItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -51,7 +51,7 @@ public class PlatinsItem extends HeavyoresmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LingotedeplatinoItem.block is read at call time, so its holder must be filled
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplatinoItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platins"));

@@ -48,7 +48,7 @@ public class PlomoadvancedsItem extends HeavyoresmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is evaluated on each call, not when the sword is built, so it reads
 						// the holder field as it stands at that moment.
-						return Ingredient.func_193369_a(new ItemStack(LingotedeplomofortificadoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingotedeplomofortificadoItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("plomoadvanceds"));

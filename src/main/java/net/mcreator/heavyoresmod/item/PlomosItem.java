@@ -48,7 +48,7 @@ public class PlomosItem extends HeavyoresmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This sword shares its repair stack with the plomo armor. The holder
 						// field is read on each call, not when the sword is built.
-						return Ingredient.func_193369_a(new ItemStack(LingotedeplomoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingotedeplomoItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("plomos"));

@@ -59,7 +59,7 @@ public class SuperarmorItem extends HeavyoresmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SupermetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupermetalItem.block, 1));
 			}
 
 			// Forge removes this method on the dedicated server, so common code must not call it.

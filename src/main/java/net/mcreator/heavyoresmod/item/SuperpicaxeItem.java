@@ -49,7 +49,7 @@ public class SuperpicaxeItem extends HeavyoresmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This repairs with the same SupermetalItem stack as the super armor, and
 						// the field is read when this method runs.
-						return Ingredient.func_193369_a(new ItemStack(SupermetalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SupermetalItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("superpicaxe"));

@@ -59,7 +59,7 @@ public class TitanarmoradvancedItem extends HeavyoresmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniofortificadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniofortificadoItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so it is only callable on the

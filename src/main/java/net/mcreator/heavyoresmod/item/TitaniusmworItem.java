@@ -48,7 +48,7 @@ public class TitaniusmworItem extends HeavyoresmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is read on each call rather than at construction, so it sees the
 						// holder field's current value.
-						return Ingredient.func_193369_a(new ItemStack(LingotedetitanioItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingotedetitanioItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("titaniusmwor"));
