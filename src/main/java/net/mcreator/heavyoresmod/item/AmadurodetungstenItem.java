@@ -55,7 +55,7 @@ public class AmadurodetungstenItem extends HeavyoresmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

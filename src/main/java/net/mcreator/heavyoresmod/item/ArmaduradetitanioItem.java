@@ -58,7 +58,7 @@ public class ArmaduradetitanioItem extends HeavyoresmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Built on every call, so the ingot's ObjectHolder field is read after registration

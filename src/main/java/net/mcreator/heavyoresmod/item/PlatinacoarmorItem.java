@@ -57,7 +57,7 @@ public class PlatinacoarmorItem extends HeavyoresmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The string has no namespace, so ResourceLocation falls back to minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
