@@ -89,8 +89,7 @@ public class ArmaduradetitanioItem extends HeavyoresmodModElements.ModElement {
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					// Leggings render from the second texture layer and every other slot from the
 					// first.
-					String texture = "heavyoresmod:textures/models/armor/mythri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					return texture;
+					return "heavyoresmod:textures/models/armor/mythri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName("armaduradetitanio_helmet");
 		});
@@ -98,8 +97,7 @@ public class ArmaduradetitanioItem extends HeavyoresmodModElements.ModElement {
 			return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				@Override
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					String texture = "heavyoresmod:textures/models/armor/mythri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					return texture;
+					return "heavyoresmod:textures/models/armor/mythri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName("armaduradetitanio_chestplate");
 		});
@@ -107,8 +105,7 @@ public class ArmaduradetitanioItem extends HeavyoresmodModElements.ModElement {
 			return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				@Override
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					String texture = "heavyoresmod:textures/models/armor/mythri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					return texture;
+					return "heavyoresmod:textures/models/armor/mythri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName("armaduradetitanio_leggings");
 		});
@@ -116,8 +113,7 @@ public class ArmaduradetitanioItem extends HeavyoresmodModElements.ModElement {
 			return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				@Override
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					String texture = "heavyoresmod:textures/models/armor/mythri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					return texture;
+					return "heavyoresmod:textures/models/armor/mythri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName("armaduradetitanio_boots");
 		});

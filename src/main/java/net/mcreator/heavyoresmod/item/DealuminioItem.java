@@ -83,8 +83,7 @@ public class DealuminioItem extends HeavyoresmodModElements.ModElement {
 				@Override
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					// Leggings use texture layer 2 and all other slots layer 1.
-					String texture = "heavyoresmod:textures/models/armor/aliumm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					return texture;
+					return "heavyoresmod:textures/models/armor/aliumm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName("dealuminio_helmet");
 		});
@@ -92,8 +91,7 @@ public class DealuminioItem extends HeavyoresmodModElements.ModElement {
 			return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				@Override
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					String texture = "heavyoresmod:textures/models/armor/aliumm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					return texture;
+					return "heavyoresmod:textures/models/armor/aliumm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName("dealuminio_chestplate");
 		});
@@ -101,8 +99,7 @@ public class DealuminioItem extends HeavyoresmodModElements.ModElement {
 			return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				@Override
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					String texture = "heavyoresmod:textures/models/armor/aliumm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					return texture;
+					return "heavyoresmod:textures/models/armor/aliumm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName("dealuminio_leggings");
 		});
@@ -110,8 +107,7 @@ public class DealuminioItem extends HeavyoresmodModElements.ModElement {
 			return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				@Override
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					String texture = "heavyoresmod:textures/models/armor/aliumm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					return texture;
+					return "heavyoresmod:textures/models/armor/aliumm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName("dealuminio_boots");
 		});
