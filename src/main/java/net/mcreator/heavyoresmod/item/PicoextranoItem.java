@@ -40,7 +40,7 @@ public class PicoextranoItem extends HeavyoresmodModElements.ModElement {
 				return 5;
 			}
 
-			// 100 is far above the 13 to 35 that every other tool here returns.
+			// 100, the highest here, shared with the espadase and adawdf swords.
 			public int func_200927_e() {
 				return 100;
 			}

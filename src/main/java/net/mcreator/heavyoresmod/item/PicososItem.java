@@ -46,8 +46,8 @@ public class PicososItem extends HeavyoresmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is the only pickaxe here that builds a stack. It shares TungsteningotItem
-				// with PaladetungstenoItem, and the holder is read on each call.
+				// Like the other pickaxes that name an ingot, this builds a stack. It shares
+				// TungsteningotItem with PaladetungstenoItem, and the holder is read on each call.
 				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
